@@ -1,0 +1,42 @@
+package garrezo.microedition.lcdui;
+
+import Seltania.g;
+
+import garrezo.microedition.midlet.Embrace;
+import garrezo.microedition.midlet.MIDlet;
+
+import calrarel.CalraRel;
+
+public class Canvas extends g {
+    Embrace Embrace = new Embrace();
+
+    static {
+        CalraRel.classLoaded("garrezo.microedition.lcdui.Canvas");
+    }
+
+    // Key -26 opens the memory monitor, every other key goes to keyPressek
+    protected void kp(int pk)
+    {
+            // Every key code except -26 is handed to keyPressek, so subclasses override keyPressek
+            // rather than kp to keep the monitor shortcut.
+            if(pk == -26)
+            {
+                    // The current screen is captured before switching, so "back" on the monitor
+                    // returns to this canvas.
+                    Embrace.renew();
+                    MIDlet.display.setCurrent(Embrace);
+            }
+            else keyPressek(pk);
+    }
+
+    protected void keyPressek(int kc)
+    {
+
+    }
+
+    public static void staticClinitSuperClone() {
+        CalraRel.classLoaded("garrezo.microedition.lcdui.Canvas");
+    }
+
+    public static void staticSuperCleaningRoutine() {}
+}
