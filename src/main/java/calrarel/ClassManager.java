@@ -53,9 +53,9 @@ public abstract class ClassManager {
     else if (className.equals("teldetec.microedition.lcdui.TextBoz")) teldetec.microedition.lcdui.TextBoz.staticClinitSuperClone();
     
     //Seltania
-    else if (className.equals("Seltania.g")) Seltania.g.staticClinitSuperClone();
-    else if (className.equals("Seltania.h")) Seltania.h.staticClinitSuperClone();
-    else if (className.equals("Seltania.i")) Seltania.i.staticClinitSuperClone();
+    else if (className.equals("Seltania.g")) Seltania.GameScreen.staticClinitSuperClone();
+    else if (className.equals("Seltania.h")) Seltania.BufferedGameScreen.staticClinitSuperClone();
+    else if (className.equals("Seltania.i")) Seltania.MainApp.staticClinitSuperClone();
     
     else if (className.equals("ds")) unnamed.ds.staticClinitSuperClone();
     else if (className.equals("aa")) unnamed.aa.staticClinitSuperClone();
@@ -203,9 +203,9 @@ public abstract class ClassManager {
     else if (className.equals("teldetec.microedition.lcdui.TextBox")) teldetec.microedition.lcdui.TextBox.staticSuperCleaningRoutine();
     else if (className.equals("teldetec.microedition.lcdui.TextBoz")) teldetec.microedition.lcdui.TextBoz.staticSuperCleaningRoutine();
     //Seltania
-    else if (className.equals("Seltania.g")) Seltania.g.staticSuperCleaningRoutine();
-    else if (className.equals("Seltania.h")) Seltania.h.staticSuperCleaningRoutine();
-    else if (className.equals("Seltania.i")) Seltania.i.staticSuperCleaningRoutine();
+    else if (className.equals("Seltania.g")) Seltania.GameScreen.staticSuperCleaningRoutine();
+    else if (className.equals("Seltania.h")) Seltania.BufferedGameScreen.staticSuperCleaningRoutine();
+    else if (className.equals("Seltania.i")) Seltania.MainApp.staticSuperCleaningRoutine();
     
     else if (className.equals("ds")) unnamed.ds.staticSuperCleaningRoutine();
     else if (className.equals("aa")) unnamed.aa.staticSuperCleaningRoutine();

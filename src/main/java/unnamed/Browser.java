@@ -1,11 +1,11 @@
 package unnamed;
 
-import teldetec.microedition.lcdui.MIDlets;
+import garrezo.microedition.midlet.MIDlet;
 
 import calrarel.FakeDisplay;
 import calrarel.CalraRel;
 
-public class Browser extends MIDlets
+public class Browser extends MIDlet
 {
     public static FakeDisplay display;
     public boolean paused;

@@ -1,13 +1,13 @@
 package garrezo.microedition.lcdui;
 
-import Seltania.g;
+import Seltania.GameScreen;
 
 import garrezo.microedition.midlet.Embrace;
 import garrezo.microedition.midlet.MIDlet;
 
 import calrarel.CalraRel;
 
-public class Canvas extends g {
+public class Canvas extends GameScreen {
     Embrace Embrace = new Embrace();
 
     static {

@@ -1,6 +1,6 @@
 package teldetec.microedition.lcdui;
 
-import Seltania.i;
+import Seltania.MainApp;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ import javax.microedition.rms.RecordStore;
 import calrarel.FakeDisplay;
 import calrarel.CalraRel;
 
-public abstract class MIDlets extends i
+public abstract class MIDlets extends MainApp
 implements CommandListener
 {
     static FakeDisplay display;
