@@ -15,10 +15,10 @@ public class Canvas extends GameScreen {
     }
 
     // Key -26 opens the memory monitor, every other key goes to keyPressek
-    protected void kp(int pk)
+    protected void onOtherKeyPressed(int pk)
     {
             // Every key code except -26 is handed to keyPressek, so subclasses override keyPressek
-            // rather than kp to keep the monitor shortcut.
+            // rather than onOtherKeyPressed to keep the monitor shortcut.
             if(pk == -26)
             {
                     // The current screen is captured before switching, so "back" on the monitor

@@ -14,6 +14,14 @@ public final class Host {
         throw new AssertionError("no command " + label + " on " + d);
     }
 
+    public static java.util.List<String> labels(Displayable d) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object c : d.getCommands()) {
+            labels.add(((Command) c).getLabel());
+        }
+        return labels;
+    }
+
     public static void itemCommand(Item item) {
         item.getItemCommandListener().commandAction(item.defaultCommand, item);
     }
