@@ -16,7 +16,6 @@ import org.junit.Test;
 
 import Seltania.MainApp;
 import teldetec.microedition.lcdui.TextBox;
-import unnamed.Browser;
 import unnamed.Emulator;
 
 public class ClassManagerTest {
@@ -65,9 +64,7 @@ public class ClassManagerTest {
         } finally {
             // The reset gave TextBox new commands: a fresh start builds screens that use them.
             RecordStore.deleteRecordStore("TWFtdW43TW9k");
-            Browser.instance.destroyApp(true);
-            Browser.instance.startApp();
-            Emulator.start();
+            Emulator.restart();
         }
     }
 }

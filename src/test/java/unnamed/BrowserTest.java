@@ -23,9 +23,7 @@ public class BrowserTest {
         Browser.instance.startApp();
         assertSame(engine, Browser.engine);
 
-        Browser.instance.destroyApp(true);
-        Browser.instance.startApp();
+        Emulator.restart();
         assertNotSame(engine, Browser.engine);
-        Emulator.start();
     }
 }

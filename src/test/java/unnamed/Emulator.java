@@ -24,6 +24,14 @@ public final class Emulator {
         waitFor(() -> current() instanceof f.Page);
     }
 
+    /** Destroys and starts the program again, until the new engine's page is shown. */
+    public static void restart() {
+        Displayable old = current();
+        Browser.instance.destroyApp(true);
+        Browser.instance.startApp();
+        waitFor(() -> current() != old && current() instanceof f.Page);
+    }
+
     public static Displayable current() {
         return Browser.display == null ? null : Browser.display.getCurrent();
     }
