@@ -3,7 +3,6 @@ package translate;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 
@@ -21,7 +20,7 @@ public class TranslateServer {
             for (String pair : query == null ? new String[0] : query.split("&")) {
                 int eq = pair.indexOf('=');
                 String name = eq < 0 ? pair : pair.substring(0, eq);
-                String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
+                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
                 if (name.equals("q")) {
                     q = value;
                 } else if (name.equals("tl")) {
@@ -39,10 +38,6 @@ public class TranslateServer {
         });
         server.start();
         return server;
-    }
-
-    private static String decode(String value) throws UnsupportedEncodingException {
-        return URLDecoder.decode(value, "UTF-8");
     }
 
     public static void main(String[] args) throws IOException {

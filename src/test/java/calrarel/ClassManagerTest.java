@@ -5,11 +5,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-
+import javax.microedition.lcdui.Host;
 import javax.microedition.lcdui.List;
 import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreNotFoundException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,17 +42,17 @@ public class ClassManagerTest {
 
     @Test
     public void reinitClassBuildsTheTextBoxBufferAnewFromItsStore() throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(bytes);
-        out.writeUTF("newest");
-        out.writeUTF("oldest");
-        RecordStore store = RecordStore.openRecordStore("TWFtdW43TW9k", true);
-        if (store.getNumRecords() > 0) {
-            store.setRecord(1, bytes.toByteArray(), 0, bytes.size());
-        } else {
-            store.addRecord(bytes.toByteArray(), 0, bytes.size());
+        try {
+            RecordStore.deleteRecordStore("TWFtdW43TW9k");
+        } catch (RecordStoreNotFoundException none) {
         }
-        store.closeRecordStore();
+        Host.command(Emulator.current(), "Текст");
+        Emulator.waitFor(() -> Emulator.current() instanceof TextBox);
+        TextBox box = (TextBox) Emulator.current();
+        for (String text : new String[] {"oldest", "newest"}) {
+            box.setString(text);
+            Host.command(box, "КОПИРОВАТЬ В М/Б");
+        }
         List old = TextBox.list;
         try {
             ClassManager.reinitClass("teldetec.microedition.lcdui.TextBox");

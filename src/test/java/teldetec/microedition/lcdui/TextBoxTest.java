@@ -2,7 +2,6 @@ package teldetec.microedition.lcdui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import javax.microedition.lcdui.Host;
 import javax.microedition.lcdui.List;
