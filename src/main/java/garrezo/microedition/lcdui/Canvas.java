@@ -8,7 +8,8 @@ import garrezo.microedition.midlet.MIDlet;
 import calrarel.CalraRel;
 
 public class Canvas extends GameScreen {
-    Embrace Embrace = new Embrace();
+    // Built on the first -26, so a canvas whose monitor is never opened starts no refresh thread.
+    Embrace Embrace;
 
     static {
         CalraRel.classLoaded("garrezo.microedition.lcdui.Canvas");
@@ -23,6 +24,7 @@ public class Canvas extends GameScreen {
             {
                     // The current screen is captured before switching, so "back" on the monitor
                     // returns to this canvas.
+                    if(Embrace == null) Embrace = new Embrace();
                     Embrace.renew();
                     MIDlet.display.setCurrent(Embrace);
             }

@@ -20,8 +20,8 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
     StringItem manual = new StringItem(null, "Установка", Item.BUTTON);
 
     /**
-     * The refresh thread is started from the constructor and never stopped; the
-     * InterruptedException catch is its only exit.
+     * The refresh thread is started from the constructor, which the canvas calls when its monitor
+     * is first opened, and never stopped; the InterruptedException catch is its only exit.
      */
     Thread thread = new Thread(this);
 
@@ -53,10 +53,11 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
 
                     if(operating){Runtime.getRuntime().gc();}
                     show();
-                    // The interval is reread from the text field each cycle; an empty field makes
-                    // parseInt throw NumberFormatException, which the catch does not handle and
-                    // which ends the thread. "0" makes the loop spin without pausing.
-                    Thread.sleep( (1000 * Integer.parseInt(timetf.getString())) );
+                    // The interval is reread from the text field each cycle; an empty or unreadable
+                    // field counts as the default 3 seconds, and less than 1 as 1.
+                    int seconds;
+                    try { seconds = Integer.parseInt(timetf.getString()); } catch (NumberFormatException e) { seconds = 3; }
+                    Thread.sleep( (1000L * Math.max(1, seconds)) );
             }
         }
         catch (InterruptedException e)

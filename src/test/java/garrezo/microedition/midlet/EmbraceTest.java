@@ -67,6 +67,28 @@ public class EmbraceTest {
     }
 
     @Test
+    public void aZeroOrEmptyIntervalKeepsTheRefreshGoingWithAPause() throws Exception {
+        Displayable page = Emulator.current();
+        Embrace monitor = open(page);
+        try {
+            for (String interval : new String[] {"0", ""}) {
+                monitor.timetf.setString(interval);
+                monitor.set(0, "-", null);
+                Emulator.waitFor(() -> !monitor.getString(0).equals("-"));
+                Thread.sleep(200);
+                assertTrue(interval, monitor.thread.isAlive());
+                monitor.set(0, "-", null);
+                Thread.sleep(200);
+                assertEquals(interval, "-", monitor.getString(0));
+            }
+        } finally {
+            monitor.timetf.setString("3");
+            Host.command(monitor, "Свернуть");
+            Emulator.waitShown(page);
+        }
+    }
+
+    @Test
     public void otherKeysAndAShortScreenshotPressReachKeyPressek() {
         Vector<Integer> keys = new Vector<>();
         class Screen extends Canvas {
