@@ -102,9 +102,11 @@ public class TextBoz extends Form implements Runnable, ItemCommandListener {
 	}
 
     private String httpGet(String url) {
+        HttpConnection con = null;
+        DataInputStream dis = null;
         try {
-            HttpConnection con = (HttpConnection)FakeConnector.open(url);
-            DataInputStream dis = con.openDataInputStream();
+            con = (HttpConnection)FakeConnector.open(url);
+            dis = con.openDataInputStream();
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             int buf;
             while ((buf = dis.read()) != -1) bos.write(buf);
@@ -114,16 +116,22 @@ public class TextBoz extends Form implements Runnable, ItemCommandListener {
             con.close();
             byte[] ch = "charset=".getBytes();
             int pos1, pos2;
-            // The charset is taken from the first "charset=" in the body up to the next double
-            // quote. Without one, the platform default decoding is used.
-            if ((pos1 = bytesFind(resp, ch)) != -1 && (pos2 = bytesFind(resp, "\"".getBytes(), pos1)) != -1) {
+            // The charset is taken from the first "charset=" in the body, past an opening quote if
+            // there is one, up to the next double quote. Without one, the platform default
+            // decoding is used.
+            if ((pos1 = bytesFind(resp, ch)) != -1 && (pos2 = bytesFind(resp, "\"".getBytes(), pos1 + ch.length + 1)) != -1) {
                 pos1+=ch.length;
+                if (resp[pos1] == '"') pos1++;
                 byte[] chtxt = new byte[pos2-pos1];
                 System.arraycopy(resp, pos1, chtxt, 0, chtxt.length);
                 try { return new String(resp, new String(chtxt)); } catch (UnsupportedEncodingException ece) { return "Кодирование не поддерживается" + new String(chtxt); }
             } else
             return new String(resp);
-        } catch (Exception ex) { return ex.toString(); }
+        } catch (Exception ex) {
+            try { if (dis != null) dis.close(); } catch (Exception e) {}
+            try { if (con != null) con.close(); } catch (Exception e) {}
+            return ex.toString();
+        }
     }
 
     private int bytesFind(byte bstr[], byte mask[]) {return bytesFind(bstr, mask, 0);}

@@ -3,6 +3,8 @@ package teldetec.microedition.lcdui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.net.InetSocketAddress;
+
 import javax.microedition.lcdui.Host;
 import javax.microedition.lcdui.List;
 import javax.microedition.rms.RecordStore;
@@ -131,6 +133,29 @@ public class TextBoxTest {
             server.stop(0);
             box.text.setLabel("---");
             box.targetLang.setSelectedIndex(0, true);
+        }
+    }
+
+    @Test
+    public void aQuotedCharsetDecodesThePage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/m", exchange -> {
+            byte[] page = "<meta charset=\"windows-1251\"><div dir=\"ltr\" class=\"t0\">мир</div>".getBytes("windows-1251");
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("calrarel.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            box.setString("world");
+            Host.itemCommand(box.trans);
+            Emulator.waitFor(() -> !box.text.getLabel().equals("---") && !box.text.getLabel().equals("ПЕРЕВОД..."));
+            assertEquals("мир", box.text.getLabel());
+        } finally {
+            System.clearProperty("calrarel.http.base");
+            server.stop(0);
+            box.text.setLabel("---");
         }
     }
 }
