@@ -204,7 +204,7 @@ final class ScreenshotSaver extends Thread {
                     }
                 } catch (Throwable ex) {
                     try {
-                        bos.close();
+                        if (bos != null) bos.close();
                         c.close();
                         return;
                     } catch (Throwable tt) {

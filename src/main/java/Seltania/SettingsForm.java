@@ -1,5 +1,7 @@
 package Seltania;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -45,13 +47,13 @@ final class SettingsForm extends Form implements CommandListener {
         if (CalraRel.previewCommandAction(this, c, d)) return;
         switch (c.getCommandType()) {
         case Command.OK:
-            // An empty field makes parseInt throw here, outside the try, so the command ends
-            // without switching back to the game screen.
-            GameScreen.screenshotKey = Integer.parseInt(keyField.getString());
-            GameScreen.settingsKey = Integer.parseInt(settingsKeyField.getString());
-            ScreenshotSaver.path = pathField.getString();
+            RecordStore rms = null;
             try {
-                RecordStore rms = CalraRel.openRecordStore("ScrShot", true, "Seltania.b");
+                // An empty field makes parseInt throw, and the form stays with an alert.
+                GameScreen.screenshotKey = Integer.parseInt(keyField.getString());
+                GameScreen.settingsKey = Integer.parseInt(settingsKeyField.getString());
+                ScreenshotSaver.path = pathField.getString();
+                rms = CalraRel.openRecordStore("ScrShot", true, "Seltania.b");
                 byte[] bytes = pathField.getString().getBytes("utf-8");
                 // Record layout: bytes 0-3 screenshot key, 4-7 settings key, 8-11 delay, each
                 // big-endian; byte 12 quality; byte 13 on the UTF-8 path. loadSettings reads the
@@ -73,6 +75,9 @@ final class SettingsForm extends Form implements CommandListener {
                 }
                 rms.closeRecordStore();
             } catch (Throwable ex) {
+                try { rms.closeRecordStore(); } catch (Throwable tt) {}
+                MainApp.display.setCurrent(new Alert(null, "Настройки не сохранены", null, AlertType.ERROR));
+                return;
             }
             break;
         case Command.HELP:
@@ -106,8 +111,9 @@ final class SettingsForm extends Form implements CommandListener {
      * application properties a, b, d and c, with quality 1.
      */
     public static void loadSettings() {
+        RecordStore rms = null;
         try {            
-            RecordStore rms = CalraRel.openRecordStore("ScrShot", false, "Seltania.b");
+            rms = CalraRel.openRecordStore("ScrShot", false, "Seltania.b");
             byte[] path = rms.getRecord(1);
             GameScreen.screenshotKey = readInt(path, 0);
             GameScreen.settingsKey = readInt(path, 4);
@@ -117,6 +123,7 @@ final class SettingsForm extends Form implements CommandListener {
             ScreenshotSaver.path = new String(path, 13, path.length - 13, "utf-8");
             rms.closeRecordStore();
         } catch (Throwable t) {
+            try { rms.closeRecordStore(); } catch (Throwable tt) {}
             // If one property fails, the ones after it keep their previous values.
             try {
                 ScreenshotSaver.quality = 1;
