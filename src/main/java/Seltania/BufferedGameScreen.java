@@ -20,13 +20,13 @@ public class BufferedGameScreen extends GameScreen {
     {
         // Copies the shared image onto the canvas before flushing, so what is shown matches what
         // screenshots capture.
-        super.getGraphics().drawImage(offscreen, 0, 0, 20); // 20 = Graphics.TOP | Graphics.LEFT
+        super.getGraphics().drawImage(offscreen, 0, 0, Graphics.TOP | Graphics.LEFT);
         super.flushGraphics();
     }
 
     public void flushGraphics(int x, int y, int width, int height)
     {
-        super.getGraphics().drawImage(offscreen, 0, 0, 20); // 20 = Graphics.TOP | Graphics.LEFT
+        super.getGraphics().drawImage(offscreen, 0, 0, Graphics.TOP | Graphics.LEFT);
         super.flushGraphics(x, y, width, height);
     }
 
@@ -34,7 +34,7 @@ public class BufferedGameScreen extends GameScreen {
      * Only draws the shared image, so painting into offscreen itself leaves it unchanged.
      */
     public void paint(Graphics graphics) {
-        graphics.drawImage(offscreen, 0, 0, 20); // 20 = Graphics.TOP | Graphics.LEFT
+        graphics.drawImage(offscreen, 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 
     protected Graphics getGraphics()

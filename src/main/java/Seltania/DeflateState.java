@@ -28,9 +28,9 @@ final class DeflateState {
         pendingOut = 0;
         trailerWritten = false;
         strm.checksum = ZStream.adler32(0, null, 0, 0);
-        // Compression method 8 with the window size, then the level hint; the 16 bits must
+        // The deflate method with the window size, then the level hint; the 16 bits must
         // divide by 31.
-        int header = (8 + ((bits - 8) << 4)) << 8;
+        int header = (Deflater.DEFLATED + ((bits - 8) << 4)) << 8;
         header |= (level < 2 ? 0 : level < 6 ? 1 : level == 6 ? 2 : 3) << 6;
         header += 31 - header % 31;
         putInt(header, 2);

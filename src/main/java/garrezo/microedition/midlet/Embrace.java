@@ -153,7 +153,7 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
         // previous starts as whatever screen is current at construction, so back works before
         // renew is called.
         renew();
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         thread.start();
     }
 
