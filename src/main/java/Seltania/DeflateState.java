@@ -38,7 +38,7 @@ final class DeflateState {
     }
 
     /**
-     * Takes the bytes to compress from strm.output and fills strm.input. flush 4 finishes the
+     * Takes the bytes to compress from strm.input and fills strm.output. flush 4 finishes the
      * stream. Returns 1 once the stream has ended and all of it is handed out, 0 otherwise, and
      * -2 after deflateEnd.
      */
@@ -46,22 +46,22 @@ final class DeflateState {
         if (deflater == null) {
             return -2;
         }
-        if (strm.availOut > 0 && deflater.needsInput()) {
-            strm.checksum = ZStream.adler32(strm.checksum, strm.output, strm.outOffset, strm.availOut);
-            deflater.setInput(strm.output, strm.outOffset, strm.availOut);
+        if (strm.availIn > 0 && deflater.needsInput()) {
+            strm.checksum = ZStream.adler32(strm.checksum, strm.input, strm.inOffset, strm.availIn);
+            deflater.setInput(strm.input, strm.inOffset, strm.availIn);
         }
         if (flush == 4) {
             deflater.finish();
         }
         strm.flushPending();
-        while (strm.availIn > 0) {
+        while (strm.availOut > 0) {
             if (pending == 0) {
                 int n = deflater.deflate(pendingBuf, 0, pendingBuf.length);
                 if (deflater.needsInput()) {
                     // Everything given is taken, so the caller may reuse its buffer.
-                    strm.outOffset += strm.availOut;
-                    strm.totalOut += strm.availOut;
-                    strm.availOut = 0;
+                    strm.inOffset += strm.availIn;
+                    strm.totalIn += strm.availIn;
+                    strm.availIn = 0;
                 }
                 if (n > 0) {
                     pending = n;

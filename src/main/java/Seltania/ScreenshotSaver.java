@@ -135,33 +135,33 @@ final class ScreenshotSaver extends Thread {
             return;
         }
         // Always reads from position 0 of buf.
-        deflater.output = buf;
-        deflater.outOffset = 0;
-        deflater.availOut = size;
+        deflater.input = buf;
+        deflater.inOffset = 0;
+        deflater.availIn = size;
         do {
-            deflater.input = buffer;
-            deflater.inOffset = 0;
-            deflater.availIn = bufSize;
+            deflater.output = buffer;
+            deflater.outOffset = 0;
+            deflater.availOut = bufSize;
             deflater.deflate(0);
-            out.write(buffer, 0, bufSize - deflater.availIn);
-        } while (deflater.availOut > 0 || deflater.availIn == 0);
+            out.write(buffer, 0, bufSize - deflater.availOut);
+        } while (deflater.availIn > 0 || deflater.availOut == 0);
     }
 
     private void finishDeflate() throws IOException {
         do {
-            deflater.input = buffer;
-            deflater.inOffset = 0;
-            deflater.availIn = bufSize;
+            deflater.output = buffer;
+            deflater.outOffset = 0;
+            deflater.availOut = bufSize;
             int err;
             err = deflater.deflate(4);
             // Any other result aborts, so encodePng returns null.
             if ((err != 1) && (err != 0)) {
             throw new IOException();
             }
-            if (bufSize - deflater.availIn > 0) {
-                out.write(buffer, 0, bufSize - deflater.availIn);
+            if (bufSize - deflater.availOut > 0) {
+                out.write(buffer, 0, bufSize - deflater.availOut);
             }
-        } while (deflater.availOut > 0 || deflater.availIn == 0);
+        } while (deflater.availIn > 0 || deflater.availOut == 0);
     }
 
     /**

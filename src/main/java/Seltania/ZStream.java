@@ -10,14 +10,14 @@ final class ZStream {
         CalraRel.classLoaded("Seltania.a");
     }
 
-    public byte[] output; // data to be compressed
-    public int outOffset; // read position in output
-    public int availOut; // bytes of output still to be compressed
-    public long totalOut;
-    public byte[] input; // buffer receiving compressed data
-    public int inOffset; // write position in input
-    public int availIn;  // free space left in input
-    public long totalIn; // total compressed bytes written to input
+    public byte[] input; // data to be compressed
+    public int inOffset; // read position in input
+    public int availIn; // bytes of input still to be compressed
+    public long totalIn;
+    public byte[] output; // buffer receiving compressed data
+    public int outOffset; // write position in output
+    public int availOut;  // free space left in output
+    public long totalOut; // total compressed bytes written to output
     DeflateState state;
     public long checksum;
 
@@ -95,17 +95,17 @@ final class ZStream {
         return (s2 << 16) | s1;
     }
 
-    // Moves as much pending compressed data as fits into the input buffer
+    // Moves as much pending compressed data as fits into the output buffer
     final void flushPending() {
         int len = state.pending;
-        // Copies at most the free space in input; the rest stays pending for the next call.
-        if (len > availIn) len = availIn;
+        // Copies at most the free space in output; the rest stays pending for the next call.
+        if (len > availOut) len = availOut;
         if (len == 0) return;
-        System.arraycopy(state.pendingBuf, state.pendingOut, input, inOffset, len);
-        inOffset += len;
+        System.arraycopy(state.pendingBuf, state.pendingOut, output, outOffset, len);
+        outOffset += len;
         state.pendingOut += len;
-        totalIn += len;
-        availIn -= len;
+        totalOut += len;
+        availOut -= len;
         state.pending -= len;
         // Once drained, pendingOut restarts at the front of pendingBuf.
         if (state.pending == 0) {
