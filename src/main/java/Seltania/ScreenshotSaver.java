@@ -88,8 +88,7 @@ final class ScreenshotSaver extends Thread {
             // With the deflater gone, encodePng works only once per ScreenshotSaver.
             deflater = null;
             System.gc();
-            byte[] src;
-            src = idat.toByteArray();
+            byte[] compressed = idat.toByteArray();
             idat.reset();
             DataOutputStream dos = new DataOutputStream(idat);
             dos.write(pngSignature);
@@ -103,28 +102,28 @@ final class ScreenshotSaver extends Thread {
             dos.writeInt(0x06000000);
             // Zero placeholder for the IHDR CRC, patched below; the IDAT CRC at 333 likewise.
             dos.writeInt(0);
-            dos.writeInt(src.length);
+            dos.writeInt(compressed.length);
             dos.writeInt(1229209940); // IDAT
-            dos.write(src);
+            dos.write(compressed);
             dos.writeInt(0);
             dos.write(iendChunk);
-            byte[] source = idat.toByteArray();
+            byte[] png = idat.toByteArray();
             // 8 signature bytes plus 4 length bytes put the IHDR type at 12; type plus data is 4 +
             // 13 = 17 bytes, and the CRC fills 29-32.
-            i = crc32(source, 12, 17);
-            source[29] = (byte) (i >> 24);
-            source[30] = (byte) (i >> 16);
-            source[31] = (byte) (i >> 8);
-            source[32] = (byte) i;
+            i = crc32(png, 12, 17);
+            png[29] = (byte) (i >> 24);
+            png[30] = (byte) (i >> 16);
+            png[31] = (byte) (i >> 8);
+            png[32] = (byte) i;
             // The IDAT type starts at 33 + 4 = 37; the CRC covers type and data and lands at
-            // src.length + 41.
-            i = crc32(source, 37, src.length + 4);
-            source[src.length + 41] = (byte) (i >> 24);
-            source[src.length + 42] = (byte) (i >> 16);
-            source[src.length + 43] = (byte) (i >> 8);
-            source[src.length + 44] = (byte) i;
+            // compressed.length + 41.
+            i = crc32(png, 37, compressed.length + 4);
+            png[compressed.length + 41] = (byte) (i >> 24);
+            png[compressed.length + 42] = (byte) (i >> 16);
+            png[compressed.length + 43] = (byte) (i >> 8);
+            png[compressed.length + 44] = (byte) i;
             System.gc();
-            return source;
+            return png;
         } catch (Throwable t) {
             return null;
         }
@@ -177,7 +176,7 @@ final class ScreenshotSaver extends Thread {
                 bufSize = 2048;
                 buffer = new byte[bufSize]; 
                 deflater = new ZStream();
-                byte[] src = encodePng(image);
+                byte[] png = encodePng(image);
                 FileConnection c = null;
                 OutputStream bos = null;
                 try {
@@ -195,8 +194,8 @@ final class ScreenshotSaver extends Thread {
                     } catch (Throwable tt) {
                     }
                     bos = c.openOutputStream();
-                    if (src != null) {
-                        bos.write(src);
+                    if (png != null) {
+                        bos.write(png);
                         bos.flush();
                     } else {
                         bos.close();

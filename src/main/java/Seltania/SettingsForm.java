@@ -58,20 +58,20 @@ final class SettingsForm extends Form implements CommandListener {
                 // Record layout: bytes 0-3 screenshot key, 4-7 settings key, 8-11 delay, each
                 // big-endian; byte 12 quality; byte 13 on the UTF-8 path. loadSettings reads the
                 // same layout.
-                byte[] path = new byte[13 + bytes.length];
-                System.arraycopy(bytes, 0, path, 13, bytes.length);
-                writeInt(GameScreen.screenshotKey, path, 0);
-                writeInt(GameScreen.settingsKey, path, 4);
+                byte[] record = new byte[13 + bytes.length];
+                System.arraycopy(bytes, 0, record, 13, bytes.length);
+                writeInt(GameScreen.screenshotKey, record, 0);
+                writeInt(GameScreen.settingsKey, record, 4);
                 // The delay is applied in memory and stored in one step.
-                writeInt((int)(GameScreen.delay = Integer.parseInt(delayField.getString())), path, 8);
+                writeInt((int)(GameScreen.delay = Integer.parseInt(delayField.getString())), record, 8);
                 ScreenshotSaver.quality = Integer.parseInt(qualityField.getString());
                 // Quality fits one byte because its field holds one digit, 0 to 9.
-                path[12] = (byte) ScreenshotSaver.quality;
+                record[12] = (byte) ScreenshotSaver.quality;
                 // The store only ever holds record 1, which is overwritten when present.
                 if (rms.getNumRecords() > 0) {
-                    rms.setRecord(1, path, 0, path.length);
+                    rms.setRecord(1, record, 0, record.length);
                 } else {
-                    rms.addRecord(path, 0, path.length);
+                    rms.addRecord(record, 0, record.length);
                 }
                 rms.closeRecordStore();
             } catch (Throwable ex) {
@@ -114,13 +114,13 @@ final class SettingsForm extends Form implements CommandListener {
         RecordStore rms = null;
         try {            
             rms = CalraRel.openRecordStore("ScrShot", false, "Seltania.b");
-            byte[] path = rms.getRecord(1);
-            GameScreen.screenshotKey = readInt(path, 0);
-            GameScreen.settingsKey = readInt(path, 4);
-            GameScreen.delay = readInt(path, 8);
+            byte[] record = rms.getRecord(1);
+            GameScreen.screenshotKey = readInt(record, 0);
+            GameScreen.settingsKey = readInt(record, 4);
+            GameScreen.delay = readInt(record, 8);
             // Read back as a signed byte; 0 to 9 come back unchanged.
-            ScreenshotSaver.quality = path[12];
-            ScreenshotSaver.path = new String(path, 13, path.length - 13, "utf-8");
+            ScreenshotSaver.quality = record[12];
+            ScreenshotSaver.path = new String(record, 13, record.length - 13, "utf-8");
             rms.closeRecordStore();
         } catch (Throwable t) {
             try { rms.closeRecordStore(); } catch (Throwable tt) {}

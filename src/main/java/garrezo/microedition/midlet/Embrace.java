@@ -25,15 +25,15 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
      */
     Thread thread = new Thread(this);
 
-    Command cancel, determine, back, set;
-    String total = null, free = null, quantity = null;
+    Command cancel, ok, back, set;
+    String total = null, free = null, threads = null;
 
     Displayable previous;
 
     /**
      * While true, every refresh cycle also calls gc before reading the memory figures.
      */
-    boolean operating = false;
+    boolean autoCleaning = false;
 
     static {
         CalraRel.classLoaded("garrezo.microedition.midlet.Embrace");
@@ -51,7 +51,7 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
             while(true)
             {
 
-                    if(operating){Runtime.getRuntime().gc();}
+                    if(autoCleaning){Runtime.getRuntime().gc();}
                     show();
                     // The interval is reread from the text field each cycle; an empty or unreadable
                     // field counts as the default 3 seconds, and less than 1 as 1.
@@ -73,16 +73,16 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
     {
             set(0, total = "Всего: " + Runtime.getRuntime().totalMemory(), null);
             set(1, free = "Память: " + Runtime.getRuntime().freeMemory(), null);
-            set(2, quantity = "Темы: " + Thread.activeCount(), null);
+            set(2, threads = "Темы: " + Thread.activeCount(), null);
     }
 
-    public void commandAction(Command c, Displayable d0)
+    public void commandAction(Command c, Displayable d)
     {
-            if(!CalraRel.previewCommandAction(this, c, d0))
+            if(!CalraRel.previewCommandAction(this, c, d))
             {
                     // Both branches are checked because cancel is attached to the list and to the
                     // form; the displayable decides which action applies.
-                    if(d0 != this);
+                    if(d != this);
                     else
                     {
                             if(c == set) MIDlet.display.setCurrent(form);
@@ -93,22 +93,22 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
                             {
                                 removeCommand(cancel);
                                 addCommand(set);
-                                operating = false;
+                                autoCleaning = false;
                             }
 
                             if(c == back) MIDlet.display.setCurrent(previous);
                     }
 
-                    if(d0 != form);
+                    if(d != form);
                     else
                     {
                             // Confirming the form swaps set for cancel on the list and turns on
                             // auto cleaning.
-                            if(c == determine)
+                            if(c == ok)
                             {
                                 removeCommand(set);
                                 addCommand(cancel);
-                                operating = true;
+                                autoCleaning = true;
                                 MIDlet.display.setCurrent(this);
                             }
                             if(c == cancel) MIDlet.display.setCurrent(this);
@@ -133,7 +133,7 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
         set = new Command("Настройки", Command.OK, 2);
         back = new Command("Свернуть", Command.BACK, 2);
 
-        determine = new Command("ОК", Command.OK, 2);
+        ok = new Command("ОК", Command.OK, 2);
         cancel = new Command("Установка", Command.CANCEL, 2);
 
         manual.setDefaultCommand(set);
@@ -146,7 +146,7 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
         form.append(timetf);
         form.append(manual);
 
-        form.addCommand(determine);
+        form.addCommand(ok);
         form.addCommand(cancel);
         form.setCommandListener(this);
 

@@ -75,13 +75,13 @@ public class TextBox extends TextBoz implements CommandListener {
             MIDlets.display.setCurrent(this);
         }
         else if (c == delete) {
-    		int selectedItem;
-	    	if (list.size() > 0 && (selectedItem = list.getSelectedIndex()) >= 0) {
+    		int selectedIndex;
+	    	if (list.size() > 0 && (selectedIndex = list.getSelectedIndex()) >= 0) {
                 // The store is updated before the list, while the list still holds the text to
                 // match. Every equal entry is removed from the store, but only the selected one
                 // from the list.
-                MIDlets.updateItem(list.getString(selectedItem), null);
-                list.delete(selectedItem);
+                MIDlets.updateItem(list.getString(selectedIndex), null);
+                list.delete(selectedIndex);
             }
     	}
     	else if (c == back) { MIDlets.display.setCurrent(this); return;}
@@ -93,9 +93,9 @@ public class TextBox extends TextBoz implements CommandListener {
     		list.insert(0, selectedItem, null);
     	}
     	else if (c == edit) { // edit Item
-        	int selectedItem;
-	    	if (list.size() > 0 && (selectedItem = list.getSelectedIndex()) >= 0) {
-				String old = list.getString(selectedItem);
+        	int selectedIndex;
+	    	if (list.size() > 0 && (selectedIndex = list.getSelectedIndex()) >= 0) {
+				String old = list.getString(selectedIndex);
 		    	// The limit passed here is ignored, because TextBoz caps its field at 1024
 		    	// characters.
 		    	TextBoz textBox = new TextBoz("Изменить", old, old.length()+4096, TextField.ANY);
@@ -108,13 +108,13 @@ public class TextBox extends TextBoz implements CommandListener {
     	}
     	else if (c == save) { // Save edited Item
     		// This relies on the list selection not having changed since edit opened the editor.
-    		int selectedItem = list.getSelectedIndex();
+    		int selectedIndex = list.getSelectedIndex();
     		// Casting d is valid only because save is added solely to the TextBoz created by edit.
     		String newItem = ((TextBoz) d).getString();
-    		String old = list.getString(selectedItem);
+    		String old = list.getString(selectedIndex);
     		if (!old.equals(newItem)) {
 	    		MIDlets.updateItem(old, newItem);
-    			list.set(selectedItem, newItem, null);
+    			list.set(selectedIndex, newItem, null);
     		}
     		MIDlets.display.setCurrent(list);
     	}

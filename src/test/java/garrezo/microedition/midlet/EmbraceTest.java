@@ -49,17 +49,17 @@ public class EmbraceTest {
         Emulator.waitShown(monitor.form);
         Host.command(monitor.form, "Установка");
         Emulator.waitShown(monitor);
-        assertFalse(monitor.operating);
+        assertFalse(monitor.autoCleaning);
 
         Host.command(monitor, "Настройки");
         Host.command(monitor.form, "ОК");
         Emulator.waitShown(monitor);
-        assertTrue(monitor.operating);
+        assertTrue(monitor.autoCleaning);
         List<String> labels = Host.labels(monitor);
         assertTrue(labels.contains("Установка") && !labels.contains("Настройки"));
 
         Host.command(monitor, "Установка");
-        assertFalse(monitor.operating);
+        assertFalse(monitor.autoCleaning);
         labels = Host.labels(monitor);
         assertTrue(labels.contains("Настройки") && !labels.contains("Установка"));
         Host.command(monitor, "Свернуть");
@@ -92,8 +92,8 @@ public class EmbraceTest {
     public void otherKeysAndAShortScreenshotPressReachKeyPressek() {
         Vector<Integer> keys = new Vector<>();
         class Screen extends Canvas {
-            protected void keyPressek(int kc) {
-                keys.add(kc);
+            protected void keyPressek(int keyCode) {
+                keys.add(keyCode);
             }
 
             void release(int keyCode) {
