@@ -51,7 +51,7 @@ public class f {
         }
 
         public void commandAction(Command c, Displayable d) {
-            Browser.display.setCurrent(c == text ? (Displayable) textBox : this);
+            Browser.display.setCurrent(c == text ? textBox : this);
         }
     }
 

@@ -151,8 +151,7 @@ final class ScreenshotSaver extends Thread {
             deflater.output = buffer;
             deflater.outOffset = 0;
             deflater.availOut = bufSize;
-            int err;
-            err = deflater.deflate(4);
+            int err = deflater.deflate(4);
             // Any other result aborts, so encodePng returns null.
             if ((err != 1) && (err != 0)) {
             throw new IOException();

@@ -82,8 +82,7 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
             {
                     // Both branches are checked because cancel is attached to the list and to the
                     // form; the displayable decides which action applies.
-                    if(d != this);
-                    else
+                    if(d == this)
                     {
                             if(c == set) MIDlet.display.setCurrent(form);
 
@@ -99,8 +98,7 @@ public class Embrace extends List implements Runnable, CommandListener, ItemComm
                             if(c == back) MIDlet.display.setCurrent(previous);
                     }
 
-                    if(d != form);
-                    else
+                    if(d == form)
                     {
                             // Confirming the form swaps set for cancel on the list and turns on
                             // auto cleaning.

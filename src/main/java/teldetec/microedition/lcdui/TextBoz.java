@@ -142,7 +142,6 @@ public class TextBoz extends Form implements Runnable, ItemCommandListener {
     private int bytesFind(byte bstr[], byte mask[], int start) {
         int maskLen = mask.length, bstrLen = bstr.length;
         if (bstrLen < maskLen) return -1;
-        if (bstrLen < maskLen) return -1;
         // only positions where the whole mask still fits
         for (; start <= bstrLen - maskLen; start++) {
             int i = 0;
