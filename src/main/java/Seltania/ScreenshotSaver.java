@@ -100,7 +100,8 @@ final class ScreenshotSaver extends Thread {
             dos.writeInt(h);
             dos.writeByte(8);
             dos.writeInt(0x06000000);
-            // Zero placeholder for the IHDR CRC, patched below; the IDAT CRC at 333 likewise.
+            // Zero placeholder for the IHDR CRC, patched below; the IDAT CRC after the data
+            // likewise.
             dos.writeInt(0);
             dos.writeInt(compressed.length);
             dos.writeInt(1229209940); // IDAT
